@@ -21,8 +21,8 @@ public class CopyrightInfo {
 	 * The text is split around the year so a caller can insert any year or range, for example
 	 * "2008, 2011", and join the parts into the same block that the fixed constants hold.
 	 */
-	private final static String COPYRIGHT_FIRST_PART = "Licensed Materials - Property of IBM\n5724-S24\n(C) Copyright IBM Corporation ";
-	private final static String COPYRIGHT_SECOND_PART = ". All Rights Reserved.\n" //$NON-NLS-1$
+	public final static String COPYRIGHT_FIRST_PART = "Licensed Materials - Property of IBM\n5724-S24\n(C) Copyright IBM Corporation ";
+	public final static String COPYRIGHT_SECOND_PART = ". All Rights Reserved.\n" //$NON-NLS-1$
 			+"U.S. Government Users Restricted Rights - Use, duplication or disclosure\n" //$NON-NLS-1$
 			+"restricted by GSA ADP Schedule Contract with IBM Corp.\n"; //$NON-NLS-1$
 

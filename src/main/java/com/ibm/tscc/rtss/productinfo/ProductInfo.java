@@ -68,7 +68,7 @@ public class ProductInfo {
 		InputStream inStream = this.getClass().getResourceAsStream("/" + PRODUCTINFO_PROPERTIES);
 		if (inStream != null) {
 
-			try {
+			try (InputStream closing = inStream) {
 				Properties productInfo = new Properties();
 				productInfo.load(inStream);
 

@@ -101,8 +101,7 @@ public class VersionInfo {
 
 	@Override
 	public String toString() {
-		String vrmf = _version+"."+_release+"."+_modification+"."+_fix;
-		return  vrmf;
+		return _version+"."+_release+"."+_modification+"."+_fix;
 	}
 
 }
